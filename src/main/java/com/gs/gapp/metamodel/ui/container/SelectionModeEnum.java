@@ -1,0 +1,6 @@
+package com.gs.gapp.metamodel.ui.container;
+
+public enum SelectionModeEnum {
+    SINGLE,
+    MULTIPLE,
+}
